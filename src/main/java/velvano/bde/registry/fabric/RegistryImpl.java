@@ -1,0 +1,11 @@
+package velvano.bde.registry.fabric;
+
+public class RegistryImpl {
+
+    /**
+     * Fabric implementation, always true.
+     */
+    public static boolean isFabric()  {
+        return true;
+    }
+}
