@@ -1,0 +1,4 @@
+// Architectury stand-in: ExpectPlatform$Transformed.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform$Transformed {}

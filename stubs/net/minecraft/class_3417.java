@@ -1,0 +1,6 @@
+// Minecraft stand-in: SoundEvents.
+package net.minecraft;
+
+public class class_3417 {
+    public static final class_3414 field_15079 = new class_3414();
+}
