@@ -24,9 +24,12 @@ public class Knot extends ClassLoader {
 
     @Override
     protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+        if (!name.startsWith("net.minecraft.") && !name.startsWith("velvano.")) {
+            return super.loadClass(name, resolve);
+        }
         Class<?> loaded = findLoadedClass(name);
-        if (loaded != null || !name.startsWith("net.minecraft.") && !name.startsWith("velvano.")) {
-            return loaded != null ? loaded : super.loadClass(name, resolve);
+        if (loaded != null) {
+            return loaded;
         }
         if (transformer == null) {
             MixinBootstrap.init();

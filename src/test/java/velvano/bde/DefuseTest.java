@@ -25,10 +25,6 @@ public class DefuseTest {
         return block.method_9534(null, world, POS, new class_1657(world, stack, creative), null, null);
     }
 
-    private static class_1799 stack(class_1792 item) {
-        return new class_1799(item);
-    }
-
     @Test
     public void startRegistersDefusedTnt() {
         class_2960 id = new class_2960("bde", "tnt_no_gunpowder");
@@ -41,26 +37,26 @@ public class DefuseTest {
 
     @Test
     public void defusedTntCannotBeLit() {
-        assertEquals(field_5814, use(Main.TNT.get(), world, stack(class_1802.field_8884), false));
+        assertEquals(field_5814, use(Main.TNT.get(), world, new class_1799(class_1802.field_8884), false));
         assertTrue(world.entities.isEmpty());
     }
 
     @Test
     public void tntInHandDefusesBlock() {
-        assertEquals(field_5812, use(TNT, world, stack(class_1802.field_8868), false));
+        assertEquals(field_5812, use(TNT, world, new class_1799(class_1802.field_8868), false));
         assertSame(Main.TNT.get(), world.blocks.get(POS).block());
     }
 
     @Test
     public void flintOrFireChargeLightsTnt() {
-        class_1799 flint = stack(class_1802.field_8884);
+        class_1799 flint = new class_1799(class_1802.field_8884);
         assertEquals(field_21466, use(TNT, world, flint, false));
         class_1297 primed = world.entities.get(0);
         assertEquals("1.5 2.0 3.5", primed.method_23317() + " " + primed.method_23318() + " " + primed.method_23321());
         assertSame(class_2246.field_10124, world.blocks.get(POS).block());
         assertEquals(1, flint.damage);
 
-        class_1799 fireCharge = stack(class_1802.field_8814);
+        class_1799 fireCharge = new class_1799(class_1802.field_8814);
         use(TNT, world, fireCharge, true);
         assertEquals(1, fireCharge.count);
         use(TNT, world, fireCharge, false);
@@ -70,7 +66,7 @@ public class DefuseTest {
         assertEquals(field_5812, use(TNT, client, flint, false));
         assertTrue(client.entities.isEmpty());
 
-        assertEquals(field_5811, use(TNT, world, stack(new class_1792(new class_1792.class_1793())), false));
+        assertEquals(field_5811, use(TNT, world, new class_1799(new class_1792(new class_1792.class_1793())), false));
         assertSame(TNT, world.blocks.get(POS).block());
     }
 
@@ -78,9 +74,9 @@ public class DefuseTest {
     public void tntInHandDefusesPrimedTnt() {
         class_1541 primed = new class_1541(world, 0, 0, 0, null);
         world.method_8649(primed);
-        assertEquals(field_5811, primed.method_5688(new class_1657(world, stack(class_1802.field_8884), false), null));
+        assertEquals(field_5811, primed.method_5688(new class_1657(world, new class_1799(class_1802.field_8884), false), null));
         assertEquals(1, world.entities.size());
-        assertEquals(field_5812, primed.method_5688(new class_1657(world, stack(class_1802.field_8868), false), null));
+        assertEquals(field_5812, primed.method_5688(new class_1657(world, new class_1799(class_1802.field_8868), false), null));
         assertTrue(world.entities.isEmpty());
         assertSame(Main.TNT.get().method_8389(), world.drops.get(0).method_7909());
     }
