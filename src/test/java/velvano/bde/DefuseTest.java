@@ -39,6 +39,7 @@ public class DefuseTest {
     public void defusedTntCannotBeLit() {
         assertEquals(field_5814, use(Main.TNT.get(), world, new class_1799(class_1802.field_8884), false));
         assertTrue(world.entities.isEmpty());
+        assertFalse(Main.TNT.get() instanceof class_2530);
     }
 
     @Test

@@ -5,8 +5,8 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2530;
 import net.minecraft.class_2680;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -14,7 +14,7 @@ import net.minecraft.class_4970;
 /**
  * Defused TNT: copies the vanilla TNT block's properties but cannot be lit by hand.
  */
-public class BlockTntNoGunpowder extends class_2530 {
+public class BlockTntNoGunpowder extends class_2248 {
 
     public BlockTntNoGunpowder() {
         super(class_4970.class_2251.method_9630(class_2246.field_10375));
