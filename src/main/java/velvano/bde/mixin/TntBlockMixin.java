@@ -38,9 +38,8 @@ public abstract class TntBlockMixin extends class_2248 {
     public class_1269 method_9534(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 interactionHand, class_3965 blockHitResult) {
         // Holding TNT swaps the block for the defused variant
         if (player.method_24518(class_1802.field_8868)) {
-            // Flag 1 sends only a neighbour update, so the swap itself does not trigger vanilla
-            // ignition logic.
-            level.method_8652(blockPos, Main.TNT.get().method_9564(), 1);
+            // Flag 3 updates neighbours and clients.
+            level.method_8652(blockPos, Main.TNT.get().method_9564(), 3);
             return class_1269.field_5812;
         }
         else {
