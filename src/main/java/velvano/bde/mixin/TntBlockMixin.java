@@ -45,9 +45,9 @@ public abstract class TntBlockMixin extends class_2248 {
         else {
             // Anything other than the two igniting items falls back to the default block
             // behaviour.
-            class_1799 item = player.method_5998(interactionHand);
-            class_1792 post = item.method_7909();
-            if (post != class_1802.field_8884 && post != class_1802.field_8814) {
+            class_1799 itemStack = player.method_5998(interactionHand);
+            class_1792 item = itemStack.method_7909();
+            if (item != class_1802.field_8884 && item != class_1802.field_8814) {
                 return super.method_9534(blockState, level, blockPos, player, interactionHand, blockHitResult);
             }
             // Spawn the primed entity before clearing the block; flag 11 updates neighbours and
@@ -57,13 +57,13 @@ public abstract class TntBlockMixin extends class_2248 {
             // Creative players keep their item; flint wears by one durability, the other item is
             // used up.
             if (!player.method_7337()) {
-                if (post == class_1802.field_8884) {
-                    item.method_7956(1, player, (breakingPlayer) -> {
+                if (item == class_1802.field_8884) {
+                    itemStack.method_7956(1, player, (breakingPlayer) -> {
                         breakingPlayer.method_20236(interactionHand);
                     });
                 }
                 else {
-                    item.method_7934(1);
+                    itemStack.method_7934(1);
                 }
             }
             // Reports success on the client and consume on the server.
