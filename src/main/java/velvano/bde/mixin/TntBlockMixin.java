@@ -79,7 +79,7 @@ public abstract class TntBlockMixin extends class_2248 {
         if (!level.field_9236) {
             // Centred on the block horizontally and sitting on its bottom face; the igniting
             // entity may be null.
-            class_1541 primedTnt = new class_1541(level, (double)blockPos.method_10263() + 0.5, blockPos.method_10264(), (double)blockPos.method_10260() + 0.5, livingEntity);
+            class_1541 primedTnt = new class_1541(level, blockPos.method_10263() + 0.5, blockPos.method_10264(), blockPos.method_10260() + 0.5, livingEntity);
             level.method_8649(primedTnt);
             level.method_8465(null, primedTnt.method_23317(), primedTnt.method_23318(), primedTnt.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
         }
