@@ -23,8 +23,8 @@ public abstract class TNTEntityMixin extends Entity {
      * Required only because Entity has no no-argument constructor; Mixin does not copy it into
      * TNTEntity.
      */
-    public TNTEntityMixin(EntityType<?> p_i48580_1_, World p_i48580_2_) {
-        super(p_i48580_1_, p_i48580_2_);
+    public TNTEntityMixin(EntityType<?> entityType, World level) {
+        super(entityType, level);
     }
 
     // Shearing a primed TNT defuses it and drops the gunpowder-less TNT item
