@@ -1,4 +1,6 @@
-// Architectury stand-in: ExpectPlatform.
+// Architectury stand-in: ExpectPlatform and ExpectPlatform.Transformed.
 package dev.architectury.injectables.annotations;
 
-public @interface ExpectPlatform {}
+public @interface ExpectPlatform {
+    @interface Transformed {}
+}

@@ -1,7 +1,6 @@
 package velvano.bde.registry;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import velvano.bde.registry.fabric.RegistryImpl;
 
@@ -11,7 +10,7 @@ public class Registry {
      * Architectury replaces this body with the platform RegistryImpl at build time.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean isFabric() {
         return RegistryImpl.isFabric();
     }

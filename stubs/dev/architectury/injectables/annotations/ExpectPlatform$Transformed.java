@@ -1,4 +1,0 @@
-// Architectury stand-in: ExpectPlatform$Transformed.
-package dev.architectury.injectables.annotations;
-
-public @interface ExpectPlatform$Transformed {}
